@@ -1,0 +1,4 @@
+package com.alrinor.phim_tivi.model;
+
+public class Post {
+}
